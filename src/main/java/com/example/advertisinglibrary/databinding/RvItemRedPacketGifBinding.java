@@ -1,0 +1,100 @@
+package com.example.advertisinglibrary.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.advertisinglibrary.R$layout;
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Holds the views of the rv_item_red_packet_gif layout. Each field is assigned once in the
+ * constructor.
+ */
+public abstract class RvItemRedPacketGifBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout flAvatarContainer;
+
+  @NonNull
+  public final ShapeableImageView imgAvatar;
+
+  @NonNull
+  public final ImageView imgAvatarBorder;
+
+  @NonNull
+  public final ImageView imgGifContent;
+
+  @NonNull
+  public final TextView tvUserName;
+
+  /**
+   * The subclass passes arguments in this order. imgGifContent comes before tvUserName even though
+   * their slots are 5 and 4.
+   */
+  public RvItemRedPacketGifBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, FrameLayout flAvatarContainer, ShapeableImageView imgAvatar,
+      ImageView imgAvatarBorder, ImageView imgGifContent, TextView tvUserName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flAvatarContainer = flAvatarContainer;
+    this.imgAvatar = imgAvatar;
+    this.imgAvatarBorder = imgAvatarBorder;
+    this.imgGifContent = imgGifContent;
+    this.tvUserName = tvUserName;
+  }
+
+  /**
+   * Uses the default binding component. With attachToRoot true, the inflated layout is added to
+   * root.
+   */
+  @NonNull
+  public static RvItemRedPacketGifBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Same as above but with an explicit binding component.
+   */
+  @Deprecated
+  @NonNull
+  public static RvItemRedPacketGifBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RvItemRedPacketGifBinding>inflateInternal(inflater, R$layout.rv_item_red_packet_gif, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates with no parent and does not attach.
+   */
+  @NonNull
+  public static RvItemRedPacketGifBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static RvItemRedPacketGifBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RvItemRedPacketGifBinding>inflateInternal(inflater, R$layout.rv_item_red_packet_gif, null, false, component);
+  }
+
+  /**
+   * The view must be the root of rv_item_red_packet_gif.
+   */
+  public static RvItemRedPacketGifBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RvItemRedPacketGifBinding bind(@NonNull View view, @Nullable Object component) {
+    // Casts the generic bind result to this binding type.
+    return (RvItemRedPacketGifBinding)bind(component, view, R$layout.rv_item_red_packet_gif);
+  }
+}
