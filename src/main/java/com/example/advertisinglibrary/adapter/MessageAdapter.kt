@@ -238,8 +238,8 @@ class MessageAdapter(
             binding.imgAvatar.setImageResource(message.avatar)
             binding.imgAvatarBorder.setImageResource(message.avatarBorder)
             Glide.with(binding.imgGifContent.context)
-                .h()
-                .z0(message.gifResId)
+                .asGif()
+                .load(message.gifResId)
                 .into(binding.imgGifContent)
         }
     }

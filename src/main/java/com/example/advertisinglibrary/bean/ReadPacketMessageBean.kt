@@ -14,7 +14,7 @@ class ReadPacketMessageBean(
     var sendMessageTime: Long = 0,
     var messageType: Int = 0,
     private var isSender: Boolean = false,
-    var wMNativeAdData: WMNativeAdData? = null,
+    var wmNativeAdData: WMNativeAdData? = null,
     var feedAd: TTFeedAd? = null
 ):Serializable{
 

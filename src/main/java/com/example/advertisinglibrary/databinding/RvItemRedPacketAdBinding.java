@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.advertisinglibrary.R$layout;
+import com.example.advertisinglibrary.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
@@ -67,7 +67,7 @@ public abstract class RvItemRedPacketAdBinding extends ViewDataBinding {
   @NonNull
   public static RvItemRedPacketAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RvItemRedPacketAdBinding>inflateInternal(inflater, R$layout.rv_item_red_packet_ad, root, attachToRoot, component);
+    return ViewDataBinding.<RvItemRedPacketAdBinding>inflateInternal(inflater, R.layout.rv_item_red_packet_ad, root, attachToRoot, component);
   }
 
   /**
@@ -82,7 +82,7 @@ public abstract class RvItemRedPacketAdBinding extends ViewDataBinding {
   @NonNull
   public static RvItemRedPacketAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RvItemRedPacketAdBinding>inflateInternal(inflater, R$layout.rv_item_red_packet_ad, null, false, component);
+    return ViewDataBinding.<RvItemRedPacketAdBinding>inflateInternal(inflater, R.layout.rv_item_red_packet_ad, null, false, component);
   }
 
   /**
@@ -95,6 +95,6 @@ public abstract class RvItemRedPacketAdBinding extends ViewDataBinding {
   @Deprecated
   public static RvItemRedPacketAdBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the generic bind result to this binding type.
-    return (RvItemRedPacketAdBinding)bind(component, view, R$layout.rv_item_red_packet_ad);
+    return (RvItemRedPacketAdBinding)bind(component, view, R.layout.rv_item_red_packet_ad);
   }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.advertisinglibrary.R$layout;
+import com.example.advertisinglibrary.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
@@ -67,7 +67,7 @@ public abstract class RvItemRedPacketGifBinding extends ViewDataBinding {
   @NonNull
   public static RvItemRedPacketGifBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RvItemRedPacketGifBinding>inflateInternal(inflater, R$layout.rv_item_red_packet_gif, root, attachToRoot, component);
+    return ViewDataBinding.<RvItemRedPacketGifBinding>inflateInternal(inflater, R.layout.rv_item_red_packet_gif, root, attachToRoot, component);
   }
 
   /**
@@ -82,7 +82,7 @@ public abstract class RvItemRedPacketGifBinding extends ViewDataBinding {
   @NonNull
   public static RvItemRedPacketGifBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RvItemRedPacketGifBinding>inflateInternal(inflater, R$layout.rv_item_red_packet_gif, null, false, component);
+    return ViewDataBinding.<RvItemRedPacketGifBinding>inflateInternal(inflater, R.layout.rv_item_red_packet_gif, null, false, component);
   }
 
   /**
@@ -95,6 +95,6 @@ public abstract class RvItemRedPacketGifBinding extends ViewDataBinding {
   @Deprecated
   public static RvItemRedPacketGifBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the generic bind result to this binding type.
-    return (RvItemRedPacketGifBinding)bind(component, view, R$layout.rv_item_red_packet_gif);
+    return (RvItemRedPacketGifBinding)bind(component, view, R.layout.rv_item_red_packet_gif);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.advertisinglibrary.R$id;
+import com.example.advertisinglibrary.R;
 
 /**
  * This layout has no variables, so binding only tracks and clears the dirty flag.
@@ -22,11 +22,11 @@ public class RvItemRedPacketGifBindingImpl extends RvItemRedPacketGifBinding {
         sIncludes = null;
         // Maps view ids to slots 1–5. Slot 0 is the root, giving six slots in total.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.fl_avatar_container, 1);
-        sViewsWithIds.put(R$id.img_avatar, 2);
-        sViewsWithIds.put(R$id.img_avatar_border, 3);
-        sViewsWithIds.put(R$id.tv_user_name, 4);
-        sViewsWithIds.put(R$id.img_gif_content, 5);
+        sViewsWithIds.put(R.id.fl_avatar_container, 1);
+        sViewsWithIds.put(R.id.img_avatar, 2);
+        sViewsWithIds.put(R.id.img_avatar_border, 3);
+        sViewsWithIds.put(R.id.tv_user_name, 4);
+        sViewsWithIds.put(R.id.img_gif_content, 5);
     }
     // views
     @NonNull

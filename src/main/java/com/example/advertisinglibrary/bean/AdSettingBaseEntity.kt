@@ -1,0 +1,7 @@
+package com.example.advertisinglibrary.bean
+
+import java.io.Serializable
+
+class AdSettingBaseEntity : Serializable {
+    var list: List<AdSettingListBean>? = null
+}

@@ -1,0 +1,5 @@
+package com.example.advertisinglibrary.bean
+
+import java.io.Serializable
+
+class WithdrawalsEntity : Serializable

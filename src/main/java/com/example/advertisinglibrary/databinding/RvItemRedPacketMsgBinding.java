@@ -1,0 +1,100 @@
+package com.example.advertisinglibrary.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.advertisinglibrary.R;
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Holds the views of the rv_item_red_packet_msg layout. Each field is assigned once in the
+ * constructor.
+ */
+public abstract class RvItemRedPacketMsgBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout flAvatarContainer;
+
+  @NonNull
+  public final ShapeableImageView imgAvatar;
+
+  @NonNull
+  public final ImageView imgAvatarBorder;
+
+  @NonNull
+  public final TextView tvUserMessage;
+
+  @NonNull
+  public final TextView tvUserName;
+
+  /**
+   * The subclass passes arguments in this order. tvUserMessage comes before tvUserName even though
+   * their slots are 5 and 4.
+   */
+  public RvItemRedPacketMsgBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, FrameLayout flAvatarContainer, ShapeableImageView imgAvatar,
+      ImageView imgAvatarBorder, TextView tvUserMessage, TextView tvUserName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flAvatarContainer = flAvatarContainer;
+    this.imgAvatar = imgAvatar;
+    this.imgAvatarBorder = imgAvatarBorder;
+    this.tvUserMessage = tvUserMessage;
+    this.tvUserName = tvUserName;
+  }
+
+  /**
+   * Uses the default binding component. With attachToRoot true, the inflated layout is added to
+   * root.
+   */
+  @NonNull
+  public static RvItemRedPacketMsgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Same as above but with an explicit binding component.
+   */
+  @Deprecated
+  @NonNull
+  public static RvItemRedPacketMsgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RvItemRedPacketMsgBinding>inflateInternal(inflater, R.layout.rv_item_red_packet_msg, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates with no parent and does not attach.
+   */
+  @NonNull
+  public static RvItemRedPacketMsgBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static RvItemRedPacketMsgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RvItemRedPacketMsgBinding>inflateInternal(inflater, R.layout.rv_item_red_packet_msg, null, false, component);
+  }
+
+  /**
+   * The view must be the root of rv_item_red_packet_msg.
+   */
+  public static RvItemRedPacketMsgBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RvItemRedPacketMsgBinding bind(@NonNull View view, @Nullable Object component) {
+    // Casts the generic bind result to this binding type.
+    return (RvItemRedPacketMsgBinding)bind(component, view, R.layout.rv_item_red_packet_msg);
+  }
+}

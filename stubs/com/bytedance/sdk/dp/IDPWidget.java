@@ -1,0 +1,5 @@
+/* Stand-in for the short-video SDK's IDPWidget. */
+package com.bytedance.sdk.dp;
+
+public interface IDPWidget {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the ad SDK's MediationPrivacyConfig. */
+package com.bytedance.sdk.openadsdk.mediation.init;
+
+public abstract class MediationPrivacyConfig {
+    public boolean isLimitPersonalAds() {
+        return false;
+    }
+
+    public boolean isProgrammaticRecommend() {
+        return false;
+    }
+}
