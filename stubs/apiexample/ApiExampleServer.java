@@ -7,10 +7,10 @@
  */
 package apiexample;
 
+import com.czhj.sdk.common.utils.Md5Util;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.czhj.sdk.common.utils.Md5Util;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 

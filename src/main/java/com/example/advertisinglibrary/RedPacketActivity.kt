@@ -23,8 +23,8 @@ import config.AdConfigManager
  * the reward.
  */
 class RedPacketActivity : Activity(), MessageAdapter.MessageClickListener {
-    val viewModel = RedPacketViewModel()
-    lateinit var messageAdapter: MessageAdapter
+    private val viewModel = RedPacketViewModel()
+    private lateinit var messageAdapter: MessageAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

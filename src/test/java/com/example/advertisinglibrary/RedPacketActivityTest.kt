@@ -1,6 +1,7 @@
 package com.example.advertisinglibrary
 
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import apiexample.ApiExampleServer
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -23,6 +25,7 @@ import org.robolectric.shadows.ShadowToast
  * screen holds, then a click on the red packet.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp")
 class RedPacketActivityTest {
     private val server = ApiExampleServer(0)
 
@@ -46,19 +49,21 @@ class RedPacketActivityTest {
         assertTrue(AdManager.isInitialized)
 
         val list = activity.findViewById<RecyclerView>(R.id.rv_red_packet)
-        println("== chat list: ${list.adapter!!.itemCount} rows")
-        var redPacket: android.view.View? = null
+        assertEquals(RedPacketActivity.CHAT_ROWS + 1, list.adapter!!.itemCount)
+        println("== chat list: ${list.adapter!!.itemCount} rows, on the screen:")
+        var redPacket: View? = null
         for (i in 0 until list.childCount) {
             val row = list.getChildAt(i)
             val name = row.findViewById<TextView>(R.id.tv_user_name).text
             val content = row.findViewById<TextView>(R.id.tv_user_message)?.text
-                ?: row.findViewById<android.view.View>(R.id.img_user_message)?.also { redPacket = it }?.let { "[红包]" }
-                ?: row.findViewById<android.view.View>(R.id.img_static_content)?.let { "[图片]" }
+                ?: row.findViewById<View>(R.id.img_user_message)?.also { redPacket = it }?.let { "[红包]" }
+                ?: row.findViewById<View>(R.id.img_static_content)?.let { "[图片]" }
                 ?: "[动图]"
             println("$name: $content")
         }
-        val banner = activity.findViewById<android.view.View>(R.id.banner)
-        println("== banner: " + banner.findViewById<TextView>(R.id.tv_item_content).text)
+        val bannerText = activity.findViewById<View>(R.id.banner).findViewById<TextView>(R.id.tv_item_content).text
+        println("== banner: $bannerText")
+        assertEquals("我在甜趣一刻\n最高领198元", bannerText.toString())
 
         redPacket!!.performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
