@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import apiexample.ApiExampleServer
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.example.advertisinglibrary.ad.AdManager
+import com.example.advertisinglibrary.util.AppDataManager
 import network.ServiceCreator
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,6 +33,7 @@ class RedPacketActivityTest {
     @Before
     fun setUp() {
         AdManager.instance = null
+        AppDataManager.getInstance().refresh()
         server.start()
         ServiceCreator.apiBaseUrl = server.baseUrl()
     }
