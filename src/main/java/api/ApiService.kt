@@ -137,7 +137,8 @@ interface ApiService {
     suspend fun getUserEarnings(@Url url: String): BaseHttpEntity<UserEarningsEntity>
 
     @Headers("Content-Type: application/json", "Accept-Language:zh-CN")
-    fun refreshAccessToken(@Url url: String): BaseHttpEntity<NewAccessTokenEntity>
+    @GET
+    suspend fun refreshAccessToken(@Url url: String): BaseHttpEntity<NewAccessTokenEntity>
 
     @Headers("Content-Type: application/json", "Accept-Language:zh-CN")
     @POST

@@ -236,9 +236,7 @@ public class AdManager {
         DPSdkConfig.Builder builder = new DPSdkConfig.Builder()
                 .debug(false); // 调试模式
         AppLogger.debug("开始初始化csj广告");
-        // This open is not guarded, so a missing asset throws IOException to the caller here,
-        // before the checked open below.
-        AppLogger.debug("asdasd配置文件路径: " + application.getAssets().open(settingFileName).available());
+        AppLogger.debug("asdasd配置文件路径: " + settingFileName);
         AppLogger.debug("当前包名: " + application.getPackageName());
 
         // 1. 文件存在性验证

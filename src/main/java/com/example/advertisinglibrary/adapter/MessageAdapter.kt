@@ -207,10 +207,9 @@ class MessageAdapter(
                     .load(R.drawable.icon_video_red_packet_true)
                     .into(binding.imgUserMessage)
             }
-            // The click check reuses the time captured at bind. A packet shown as available stays
-            // clickable until this item is bound again.
+            // The click checks the time again, so a packet that expired after it was shown is taken.
             binding.imgUserMessage.setOnClickListener {
-                if ((tenSecondsAgo - message.sendMessageTime) > 10) {
+                if ((System.currentTimeMillis() / 1000 - message.sendMessageTime) > 10) {
                     ToastUtils.showToast("该红包已被抢完，试试其他红包吧")
                 } else {
                     // position is the bind-time position and is not re-read at click time.

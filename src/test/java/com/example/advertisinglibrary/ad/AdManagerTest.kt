@@ -15,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +42,11 @@ class AdManagerTest {
         }
     }
 
+    @After
+    fun tearDown() {
+        AdManager.settingFileName = "SDK_Setting_YOUR_PANGLE_APP_ID.json"
+    }
+
     private fun settings(vararg beans: AdSettingListBean) = AdSettingBaseEntity().apply { list = beans.toList() }
 
     @Test
@@ -58,6 +64,15 @@ class AdManagerTest {
 
         assertFalse(AdManager.isInitialized)
         assertFalse(AdManager.getInstance().isAdShowable("full_screen"))
+    }
+
+    @Test
+    fun aMissingSettingsAssetLeavesTheManagerUninitialised() {
+        AdManager.settingFileName = "missing.json"
+
+        AdManager.getInstance().initAdSdk(application)
+
+        assertFalse(AdManager.isInitialized)
     }
 
     @Test

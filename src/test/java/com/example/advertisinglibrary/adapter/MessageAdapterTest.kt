@@ -154,6 +154,21 @@ class MessageAdapterTest {
     }
 
     @Test
+    fun aRedPacketThatExpiresAfterItIsShownIsTaken() {
+        messages += message("p", TYPE_RED_PACKET)
+        val holder = adapter.onCreateViewHolder(list, TYPE_RED_PACKET)
+        val shownAt = System.currentTimeMillis() / 1000
+        messages[0].sendMessageTime = shownAt - 10
+        adapter.onBindViewHolder(holder, 0)
+        while (System.currentTimeMillis() / 1000 == shownAt) Thread.sleep(20)
+
+        holder.itemView.findViewById<View>(R.id.img_user_message).performClick()
+
+        assertEquals("该红包已被抢完，试试其他红包吧", ShadowToast.getTextOfLatestToast())
+        assertTrue(clicks.isEmpty())
+    }
+
+    @Test
     fun aFreshRedPacketCallsTheClickListenerWithItsPosition() {
         messages += listOf(message("t", TYPE_TEXT), message("p", TYPE_RED_PACKET))
 

@@ -1,11 +1,13 @@
 package com.example.advertisinglibrary.fragment
 
+import api.ApiService
 import apiexample.ApiExampleServer
 import com.example.advertisinglibrary.bean.AdPostTypeBean
 import com.example.advertisinglibrary.idleUntil
 import com.example.advertisinglibrary.util.AppDataManager
 import com.example.advertisinglibrary.util.ToastUtils
 import config.AdConfigManager
+import kotlinx.coroutines.runBlocking
 import network.ServiceCreator
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
+import retrofit2.HttpException
 
 @RunWith(RobolectricTestRunner::class)
 class RedPacketViewModelTest {
@@ -124,5 +127,16 @@ class RedPacketViewModelTest {
 
         assertEquals(-1, viewModel.errorResult.value!!.code)
         assertNull(viewModel.postAdreWardsResult.value)
+    }
+
+    @Test
+    fun theAccessTokenRefreshIsSentToTheServer() {
+        val service = ServiceCreator.create(ApiService::class.java)
+
+        val error = runCatching {
+            runBlocking { service.refreshAccessToken("https://api.example/g/refreshAccessToken.ashx") }
+        }.exceptionOrNull()
+
+        assertEquals("the stand-in has no such route", 404, (error as HttpException).code())
     }
 }
