@@ -192,13 +192,11 @@ class MessageAdapter(
             binding.tvUserName.text = message.userName;
             binding.imgAvatar.setImageResource(message.avatar)
             binding.imgAvatarBorder.setImageResource(message.avatarBorder)
-            val nowTime: Long = System.currentTimeMillis()
-            // Despite its name, this is the current time in seconds, so sendMessageTime must also
-            // be in epoch seconds. For example, sent at 1000 and now 1011: 11 > 10, so the packet
-            // shows as taken.
-            val tenSecondsAgo = nowTime / 1000
+            // The current time in seconds, so sendMessageTime must also be in epoch seconds. For
+            // example, sent at 1000 and now 1011: 11 > 10, so the packet shows as taken.
+            val nowSeconds = System.currentTimeMillis() / 1000
             // A red packet counts as taken once more than 10 seconds have passed since it was sent
-            if ((tenSecondsAgo - message.sendMessageTime) > 10) {
+            if ((nowSeconds - message.sendMessageTime) > 10) {
                 Glide.with(binding.imgUserMessage.context)
                     .load(R.drawable.icon_video_red_packet_fase)
                     .into(binding.imgUserMessage)
