@@ -10,6 +10,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.bean.ReadPacketMessageBean
+import com.example.advertisinglibrary.bean.ReadPacketMessageBean.Companion.TYPE_AD
+import com.example.advertisinglibrary.bean.ReadPacketMessageBean.Companion.TYPE_GIF
+import com.example.advertisinglibrary.bean.ReadPacketMessageBean.Companion.TYPE_RED_PACKET
+import com.example.advertisinglibrary.bean.ReadPacketMessageBean.Companion.TYPE_STATIC_IMAGE
+import com.example.advertisinglibrary.bean.ReadPacketMessageBean.Companion.TYPE_TEXT
 import com.example.advertisinglibrary.databinding.RvItemRedPacketAdBinding
 import com.example.advertisinglibrary.databinding.RvItemRedPacketGifBinding
 import com.example.advertisinglibrary.databinding.RvItemRedPacketImgBinding
@@ -48,33 +53,14 @@ class MessageAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val message = messages[position]
-        // Each cast relies on onCreateViewHolder building the matching holder for that type. Types
-        // outside 0..4 get a MessageDataViewHolder there, but nothing binds them here.
+        // Each cast relies on onCreateViewHolder building the matching holder for that type. Other
+        // types get a MessageDataViewHolder there, but nothing binds them here.
         when (getItemViewType(position)) {
-            0 -> {
-                val viewHolder = holder as MessageDataViewHolder;
-                viewHolder.bind(message)
-            }
-
-            1 -> {
-                val viewHolder = holder as MessageAdViewHolder;
-                viewHolder.bind(message)
-            }
-
-            2 -> {
-                val viewHolder = holder as MessageImageViewHolder;
-                viewHolder.bindData(message, position)
-            }
-
-            3 -> {
-                val viewHolder = holder as StaticImageViewHolder
-                viewHolder.bind(message)
-            }
-
-            4 -> {
-                val viewHolder = holder as GifImageViewHolder
-                viewHolder.bind(message)
-            }
+            TYPE_TEXT -> (holder as MessageDataViewHolder).bind(message)
+            TYPE_AD -> (holder as MessageAdViewHolder).bind(message)
+            TYPE_RED_PACKET -> (holder as MessageImageViewHolder).bindData(message, position)
+            TYPE_STATIC_IMAGE -> (holder as StaticImageViewHolder).bind(message)
+            TYPE_GIF -> (holder as GifImageViewHolder).bind(message)
         }
 
     }
@@ -84,7 +70,7 @@ class MessageAdapter(
         viewType: Int
     ): RecyclerView.ViewHolder {
         return when (viewType) {
-            0 -> {
+            TYPE_TEXT -> {
                 val messageBinding: RvItemRedPacketMsgBinding =
                     DataBindingUtil.inflate(
                         LayoutInflater.from(parent.context),
@@ -95,7 +81,7 @@ class MessageAdapter(
                 )
             }
 
-            1 -> {
+            TYPE_AD -> {
                 val adRedPacketBinding: RvItemRedPacketAdBinding =
                     DataBindingUtil.inflate(
                         LayoutInflater.from(parent.context),
@@ -104,7 +90,7 @@ class MessageAdapter(
                 MessageAdViewHolder(adRedPacketBinding)
             }
 
-            2 -> {
+            TYPE_RED_PACKET -> {
                 val imgRedPacketBinding: RvItemRedPacketImgBinding =
                     DataBindingUtil.inflate(
                         LayoutInflater.from(parent.context),
@@ -113,7 +99,7 @@ class MessageAdapter(
                 MessageImageViewHolder(imgRedPacketBinding)
             }
 
-            3 -> {
+            TYPE_STATIC_IMAGE -> {
                 val imgRedPacketBinding: RvItemRedPacketStaticImgBinding =
                     DataBindingUtil.inflate(
                         LayoutInflater.from(parent.context),
@@ -122,7 +108,7 @@ class MessageAdapter(
                 StaticImageViewHolder(imgRedPacketBinding)
             }
 
-            4 -> {
+            TYPE_GIF -> {
                 val gifRedPacketBinding: RvItemRedPacketGifBinding =
                     DataBindingUtil.inflate(
                         LayoutInflater.from(parent.context),
@@ -248,8 +234,8 @@ class MessageAdapter(
             // At most one item is removed per call. With 9 items it drops to 8 and the add brings
             // it back to 9, so the list holds at most 9 once full.
             val data = messages.removeAt(0)
-            // Only type 1 messages carry ad objects that need destroying.
-            if (data.messageType == 1) {
+            // Only TYPE_AD messages carry ad objects that need destroying.
+            if (data.messageType == TYPE_AD) {
                 data.feedAd?.destroy()
                 data.wmNativeAdData?.destroy()
             }

@@ -6,6 +6,9 @@ import com.example.advertisinglibrary.R
 import com.example.advertisinglibrary.bean.AdPostTypeBean
 import com.example.advertisinglibrary.bean.AdrewardsEntity
 import com.example.advertisinglibrary.bean.ErrorEntity
+import com.example.advertisinglibrary.bean.ReadPacketMessageBean.Companion.TYPE_GIF
+import com.example.advertisinglibrary.bean.ReadPacketMessageBean.Companion.TYPE_STATIC_IMAGE
+import com.example.advertisinglibrary.bean.ReadPacketMessageBean.Companion.TYPE_TEXT
 import com.example.advertisinglibrary.bean.UserLoginEntity
 import com.example.advertisinglibrary.mvvm.HttpViewModel
 import com.example.advertisinglibrary.util.AppDataManager
@@ -193,9 +196,9 @@ class RedPacketViewModel:HttpViewModel() {
     val randomMessageType: Int
         get() = Random.nextInt(100).let { value ->
             when {
-                value < 50 -> 0   // 50%
-                value < 75 -> 3   // 25%
-                else -> 4         // 25%
+                value < 50 -> TYPE_TEXT          // 50%
+                value < 75 -> TYPE_STATIC_IMAGE  // 25%
+                else -> TYPE_GIF                 // 25%
             }
         }
 
