@@ -38,11 +38,11 @@ open class InviteBannerAdapter(
             "我在${activity.getString(R.string.app_name)}\n最高领198元"
         // If there is no user entity or user, the avatar, name and id views are not touched, so
         // they keep their layout defaults or the values from an earlier bind of this holder.
-        AppDataManager.Companion.getInstance().getUserEntity()?.let {
+        AppDataManager.getInstance().getUserEntity()?.let {
             it.user?.let { user ->
                 Glide.with(activity).load(user.avatar).into(holder.ivUserAvatar)
-                holder.ivUserName.text = user.showName()
-                holder.ivUserId.text = "会员ID：${user.uuid}"
+                holder.tvUserName.text = user.showName()
+                holder.tvUserId.text = "会员ID：${user.uuid}"
             }
         }
     }
@@ -63,8 +63,8 @@ open class InviteBannerAdapter(
         var imgQR: ImageView = itemView.findViewById(R.id.img_qr)
         var ivTextBg: ImageView = itemView.findViewById(R.id.img_text_bg)
         var ivUserAvatar: ImageView = itemView.findViewById(R.id.iv_user_avatar)
-        var ivUserName: TextView = itemView.findViewById(R.id.tv_user_name)
-        var ivUserId: TextView = itemView.findViewById(R.id.tv_user_id)
+        var tvUserName: TextView = itemView.findViewById(R.id.tv_user_name)
+        var tvUserId: TextView = itemView.findViewById(R.id.tv_user_id)
         var conLayoutBg: ConstraintLayout = itemView.findViewById(R.id.con_layout_bg)
 
         var tvItemContent: TextView = itemView.findViewById(R.id.tv_item_content)

@@ -49,8 +49,8 @@ class InviteBannerAdapterTest {
         val holder = page()
 
         assertEquals("我在甜趣一刻\n最高领198元", holder.tvItemContent.text.toString())
-        assertEquals("红包小达人", holder.ivUserName.text.toString())
-        assertEquals("会员ID：8F3A2C71", holder.ivUserId.text.toString())
+        assertEquals("红包小达人", holder.tvUserName.text.toString())
+        assertEquals("会员ID：8F3A2C71", holder.tvUserId.text.toString())
         idleUntil {
             holder.imgQR.drawable != null && holder.imgBg.drawable != null &&
                 holder.ivTextBg.drawable != null && holder.ivUserAvatar.drawable != null
@@ -67,8 +67,8 @@ class InviteBannerAdapterTest {
         AppDataManager.getInstance().userData = UserDataEntity(null)
         bind(holder)
 
-        assertEquals("红包小达人", holder.ivUserName.text.toString())
-        assertEquals("会员ID：8F3A2C71", holder.ivUserId.text.toString())
+        assertEquals("红包小达人", holder.tvUserName.text.toString())
+        assertEquals("会员ID：8F3A2C71", holder.tvUserId.text.toString())
     }
 
     @Test
