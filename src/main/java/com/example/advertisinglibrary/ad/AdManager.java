@@ -62,7 +62,7 @@ public class AdManager {
      * privacy permissions come from createCustomController.
      */
     public TTAdConfig buildAdConfig(Context context){
-        TTAdConfig adConfig = new TTAdConfig.Builder()
+        return new TTAdConfig.Builder()
                 .appId(appId)
                 .appName("appName")
                 .useMediation(true)
@@ -71,7 +71,6 @@ public class AdManager {
                 .supportMultiProcess(false)
                 .customController(createCustomController())
                 .build();
-        return adConfig;
     }
 
     public IDPWidget createDrawWidget(DPWidgetDrawParams params){
@@ -253,9 +252,9 @@ public class AdManager {
         DPSdk.init(application, settingFileName,builder.build());
         AppLogger.debug("dpsdk初始化成功");
         // 3. 初始化结果回调
-        DPSdk.start((resRult, msg) -> {
+        DPSdk.start((result, msg) -> {
             // The start result is logged at error level whatever its value.
-            AppLogger.error(logPrefix + "短视频启动 resRult=" + resRult + ", msg=" + msg);
+            AppLogger.error(logPrefix + "短视频启动 result=" + result + ", msg=" + msg);
         });
 
         // Set without waiting for the DPSdk.start callback, so it is true even if that start later
